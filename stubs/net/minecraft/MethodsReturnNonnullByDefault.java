@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's annotation of this name.
+package net.minecraft;
+
+public @interface MethodsReturnNonnullByDefault {
+}
